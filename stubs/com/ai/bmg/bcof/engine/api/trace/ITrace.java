@@ -18,7 +18,7 @@ public interface ITrace {
     void setChannelCode(String channelCode);
     void setBusiSerial(String busiSerial);
     Throwable getThrowable();
-    void setThrowable(Throwable e);
+    void setThrowable(Throwable throwable);
     String getExceptionReason();
     void setExceptionReason(String exceptionReason);
 }

@@ -88,7 +88,7 @@ public class NologTrace implements ITrace {
     }
 
     @Override
-    public void setThrowable(Throwable e) {
+    public void setThrowable(Throwable throwable) {
 
     }
 
